@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft/Forge.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect();
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft/Forge.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
+}
