@@ -7,7 +7,7 @@ public class Kaltzarphase2OnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Starts the entity with 200 under this key and the explode flag cleared.
-		entity.getPersistentData().m_128347_("ExplodeCooldown", 200);
+		entity.getPersistentData().m_128347_("ExplodeCoolDown", 200);
 		entity.getPersistentData().m_128347_("Explode", 0);
 	}
 }
