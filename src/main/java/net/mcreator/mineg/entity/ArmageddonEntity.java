@@ -4,7 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.mineg.init.MinegModEntities;
 import net.mcreator.mineg.procedures.ArmageddonEntityFallsProcedure;
-import net.mcreator.mineg.procedures.ArmageddonOnEntityTickUpdateProcedure;
+import net.mcreator.mineg.procedures.KaltzarOnEntityTickUpdateProcedure;
 import net.mcreator.mineg.procedures.ArmageddonOnInitialEntitySpawnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -166,7 +166,7 @@ public class ArmageddonEntity extends Monster {
 	public void m_6075_() {
 		super.m_6075_();
 		// Runs after the vanilla base tick, once per tick.
-		ArmageddonOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		KaltzarOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override
