@@ -2,7 +2,7 @@ package net.mcreator.mineg.init;
 
 import net.mcreator.mineg.client.model.ModelZalgo;
 import net.mcreator.mineg.client.model.Modelcustom_model;
-import net.mcreator.mineg.client.model.Modelthing;
+import net.mcreator.mineg.client.model.ModelZalgon;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,6 +18,6 @@ public class MinegModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(ModelZalgo.LAYER_LOCATION, ModelZalgo::createBodyLayer);
 		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
-		event.registerLayerDefinition(Modelthing.LAYER_LOCATION, Modelthing::createBodyLayer);
+		event.registerLayerDefinition(ModelZalgon.LAYER_LOCATION, ModelZalgon::createBodyLayer);
 	}
 }
