@@ -81,6 +81,7 @@ class BossesTest {
 		assertEquals(0, phase2.getPersistentData().m_128459_("Explode"));
 		world.tick(300);
 		assertEquals(200, phase2.getPersistentData().m_128459_("ExplodeCoolDown"), "no target, no count");
+		assertEquals(0, phase2.getPersistentData().m_128459_("Explode"), "no leap");
 		assertTrue(world.player.m_21023_(MobEffects.f_19597_));
 		assertFalse(far.m_21023_(MobEffects.f_19597_));
 		assertFalse(phase2.m_21023_(MobEffects.f_19597_));

@@ -45,17 +45,17 @@ class MinegModTest {
 
 	@Test
 	void mobsSpawnOnlyInTheDarkOffPeacefulAndStartAtMaxHealth() {
-		BlockPos ground = new BlockPos(0, 0, 0);
 		for (RegistryObject<? extends EntityType<? extends LivingEntity>> mob : MOBS) {
-			assertTrue(SpawnPlacements.m_217074_(mob.get(), world.level, MobSpawnType.NATURAL, ground, world.level.f_46441_));
 			LivingEntity spawned = mob.get().m_20615_(world.level);
 			assertTrue(spawned.m_21223_() > 0 && spawned.m_21223_() == spawned.m_21233_());
+			assertEquals(List.of(true, false, false), List.of(spawns(mob.get(), 0, Difficulty.NORMAL), spawns(mob.get(), 15, Difficulty.NORMAL), spawns(mob.get(), 0, Difficulty.PEACEFUL)));
 		}
-		world.level.light = 15;
-		assertFalse(SpawnPlacements.m_217074_(MinegModEntities.KALTZAR.get(), world.level, MobSpawnType.NATURAL, ground, world.level.f_46441_));
-		world.level.light = 0;
-		world.level.difficulty = Difficulty.PEACEFUL;
-		assertFalse(SpawnPlacements.m_217074_(MinegModEntities.ZALGO.get(), world.level, MobSpawnType.NATURAL, ground, world.level.f_46441_));
+	}
+
+	boolean spawns(EntityType<?> type, int light, Difficulty difficulty) {
+		world.level.light = light;
+		world.level.difficulty = difficulty;
+		return SpawnPlacements.m_217074_(type, world.level, MobSpawnType.NATURAL, new BlockPos(0, 0, 0), world.level.f_46441_);
 	}
 
 	@Test
