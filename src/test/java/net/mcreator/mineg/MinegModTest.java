@@ -68,8 +68,9 @@ class MinegModTest {
 			renderer.m_7392_(mob.get().m_20615_(world.level), 0, 0, null, type -> counter(vertices), 0);
 			assertTrue(vertices[0] > 0);
 		}
-		assertModel(new ModelZalgo<>(ModelZalgo.createBodyLayer().m_171564_()), 16);
-		assertModel(new ModelZalgon<>(ModelZalgon.createBodyLayer().m_171564_()), 17);
+		// Zalgon draws Zalgo's parts, turned about the same shoulders and neck, and one more head cube.
+		assertTrue(assertModel(new ModelZalgon<>(ModelZalgon.createBodyLayer().m_171564_()), 17)
+				.containsAll(assertModel(new ModelZalgo<>(ModelZalgo.createBodyLayer().m_171564_()), 16)));
 		Modelcustom_model<Entity> custom = new Modelcustom_model<>(Modelcustom_model.createBodyLayer().m_171564_());
 		assertModel(custom, 6);
 		assertEquals(-1, custom.LeftLeg.f_104203_, 1e-6);
@@ -81,12 +82,13 @@ class MinegModTest {
 		return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++;
 	}
 
-	/** Swings the limbs and turns the head 90 degrees, then counts what is drawn: 24 vertices a cube. */
-	static void assertModel(EntityModel<Entity> model, int cubes) {
-		int[] vertices = { 0 };
-		model.m_6973_(null, 0, 1, 0, 90, 0);
-		model.m_7695_(null, counter(vertices), 0, 0, 1, 1, 1, 1);
-		assertEquals(cubes * 24, vertices[0]);
+	/** Swings the limbs and turns the head 90 and 45 degrees, then checks what is drawn: 24 vertices a cube. */
+	static List<List<Float>> assertModel(EntityModel<Entity> model, int cubes) {
+		List<List<Float>> vertices = new ArrayList<>();
+		model.m_6973_(null, 0, 1, 0, 90, 45);
+		model.m_7695_(null, (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.add(List.of(x, y, z)), 0, 0, 1, 1, 1, 1);
+		assertEquals(cubes * 24, vertices.size());
+		return vertices;
 	}
 
 	@Test

@@ -17,8 +17,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Same parts, texture offsets and limb and head formulas as ModelZalgo. The arms and head differ
- * because their pivots sit at (0, 24, 0).
+ * Same parts, texture offsets, pivots and limb and head formulas as ModelZalgo, with one more head
+ * cube.
  */
 public class ModelZalgon<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
@@ -65,34 +65,32 @@ public class ModelZalgon<T extends Entity> extends EntityModel<T> {
 										new CubeDeformation(0.0F)),
 				PartPose.m_171419_(5.0F, -14.0F, 0.0F));
 
-		// The arm cubes land where ModelZalgo's do: x 0 + 7 = 7 and y 24 - 69 = -45, the same as 9
-		// - 2 and -44 - 1 there. Because the pivot is at (0, 24, 0), rotations set in m_6973_
-		// swing the arm about a point 69 units below its top.
+		// The arms pivot at the shoulder as in ModelZalgo: LeftArm's main cube lands at x 9 - 2 = 7
+		// and y -44 - 1 = -45.
 		partdefinition.m_171599_("LeftArm",
-				CubeListBuilder.m_171558_().m_171514_(60, 37).m_171488_(7.0F, -69.0F, -1.0F, 6.0F, 39.0F, 6.0F,
-						new CubeDeformation(0.0F)).m_171514_(0, 12).m_171488_(11.0F, -33.0F, -3.0F, 2.0F, 5.0F, 2.0F,
-								new CubeDeformation(0.0F)).m_171514_(8, 14).m_171488_(8.0F, -33.0F, -3.0F, 2.0F, 5.0F, 2.0F,
-										new CubeDeformation(0.0F)).m_171514_(16, 14).m_171488_(13.0F, -33.0F, 1.0F, 2.0F,
+				CubeListBuilder.m_171558_().m_171514_(60, 37).m_171488_(-2.0F, -1.0F, -4.0F, 6.0F, 39.0F, 6.0F,
+						new CubeDeformation(0.0F)).m_171514_(0, 12).m_171488_(2.0F, 35.0F, -6.0F, 2.0F, 5.0F, 2.0F,
+								new CubeDeformation(0.0F)).m_171514_(8, 14).m_171488_(-1.0F, 35.0F, -6.0F, 2.0F, 5.0F, 2.0F,
+										new CubeDeformation(0.0F)).m_171514_(16, 14).m_171488_(4.0F, 35.0F, -2.0F, 2.0F,
 												5.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+				PartPose.m_171419_(9.0F, -44.0F, 3.0F));
 
 		// RightArm mirrors LeftArm across x = 0: its main cube spans x -13 to -7 against 7 to 13.
 		partdefinition.m_171599_("RightArm",
-				CubeListBuilder.m_171558_().m_171514_(36, 37).m_171488_(-13.0F, -69.0F, -1.0F, 6.0F, 39.0F, 6.0F,
-						new CubeDeformation(0.0F)).m_171514_(45, 14).m_171488_(-13.0F, -33.0F, -3.0F, 2.0F, 5.0F, 2.0F,
-								new CubeDeformation(0.0F)).m_171514_(45, 7).m_171488_(-10.0F, -33.0F, -3.0F, 2.0F, 5.0F, 2.0F,
-										new CubeDeformation(0.0F)).m_171514_(45, 0).m_171488_(-15.0F, -33.0F, 1.0F, 2.0F,
+				CubeListBuilder.m_171558_().m_171514_(36, 37).m_171488_(-3.0F, -1.0F, -3.0F, 6.0F, 39.0F, 6.0F,
+						new CubeDeformation(0.0F)).m_171514_(45, 14).m_171488_(-3.0F, 35.0F, -5.0F, 2.0F, 5.0F, 2.0F,
+								new CubeDeformation(0.0F)).m_171514_(45, 7).m_171488_(0.0F, 35.0F, -5.0F, 2.0F, 5.0F, 2.0F,
+										new CubeDeformation(0.0F)).m_171514_(45, 0).m_171488_(-5.0F, 35.0F, -1.0F, 2.0F,
 												5.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+				PartPose.m_171419_(-10.0F, -44.0F, 2.0F));
 
-		// The head also pivots at y 24. Its 25-deep cube spans y -57 to -45 (24 - 81 and 24 - 69),
-		// so head yaw and pitch turn about that low point. The extra 10x21x8 cube at z 9 to 17
-		// moves with the head.
+		// The head pivots at y -44 as in ModelZalgo. Its 25-deep cube spans y -57 to -45 (-44 - 13
+		// and -44 - 1). The extra 10x21x8 cube at z 9 to 17 moves with the head.
 		partdefinition.m_171599_("Head",
-				CubeListBuilder.m_171558_().m_171514_(70, 0).m_171488_(-5.0F, -69.0F, 9.0F, 10.0F, 21.0F, 8.0F,
-						new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-5.0F, -81.0F, -8.0F, 10.0F, 12.0F, 25.0F,
+				CubeListBuilder.m_171558_().m_171514_(70, 0).m_171488_(-5.0F, -1.0F, 9.0F, 10.0F, 21.0F, 8.0F,
+						new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-5.0F, -13.0F, -8.0F, 10.0F, 12.0F, 25.0F,
 								new CubeDeformation(0.0F)),
-				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+				PartPose.m_171419_(0.0F, -44.0F, 0.0F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
