@@ -27,7 +27,6 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		if (!f_104207_)
 			return;
-		float[] offset = { f_104200_, f_104201_, f_104202_ };
 		float[] at = new float[3];
 		float cos = (float) Math.cos(f_104203_), sin = (float) Math.sin(f_104203_);
 		for (float[] cube : cubes)
@@ -39,7 +38,7 @@ public final class ModelPart {
 					side[(face / 2 + 2) % 3] = corner >> 1;
 					for (int axis = 0; axis < 3; axis++)
 						at[axis] = cube[2 + axis] + side[axis] * cube[5 + axis];
-					consumer.m_5954_((offset[0] + at[0]) / 16, (offset[1] + at[1] * cos - at[2] * sin) / 16, (offset[2] + at[1] * sin + at[2] * cos) / 16, red, green, blue, alpha, cube[0], cube[1], overlay, light, 0, 0, 0);
+					consumer.m_5954_((f_104200_ + at[0]) / 16, (f_104201_ + at[1] * cos - at[2] * sin) / 16, (f_104202_ + at[1] * sin + at[2] * cos) / 16, red, green, blue, alpha, cube[0], cube[1], overlay, light, 0, 0, 0);
 				}
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
