@@ -101,22 +101,22 @@ public class ArmageddonEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineg:armageddontalking"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineg:armageddontalking"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineg:steps")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineg:steps")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineg:armageddonhurting"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineg:armageddonhurting"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineg:armageddonloosing"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineg:armageddonloosing"));
 	}
 
 	@Override

@@ -90,22 +90,22 @@ public class KaltzarEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineg:kaltzartalking"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineg:kaltzartalking"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineg:steps")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineg:steps")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineg:kaltzarishurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineg:kaltzarishurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineg:kaltzarisloose"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineg:kaltzarisloose"));
 	}
 
 	@Override

@@ -70,17 +70,17 @@ public class ZalgoEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineg:zalgotalking"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineg:zalgotalking"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineg:zalgohurting"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineg:zalgohurting"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineg:zalgoloosing"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mineg:zalgoloosing"));
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class KaltzarblastProjectileHitsBlockProcedure {
 				_level.m_46511_(null, x, y, z, 5, Explosion.BlockInteraction.DESTROY);
 		}
 		if (world instanceof ServerLevel _level) {
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			// BlockPos floors the coordinates, so the bolt lands on the block grid, not the exact
 			// hit point.
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));

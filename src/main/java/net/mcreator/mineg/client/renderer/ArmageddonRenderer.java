@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ArmageddonRenderer extends MobRenderer<ArmageddonEntity, Modelcustom_model<ArmageddonEntity>> {
 	public ArmageddonRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcustom_model(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), (float) 0.7);
+		super(context, new Modelcustom_model(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.7f);
 		// This second pass draws the same texture as the base through the eyes render type. If the
 		// texture path changes, change it here and in m_5478_ together.
 		this.m_115326_(new EyesLayer<ArmageddonEntity, Modelcustom_model<ArmageddonEntity>>(this) {

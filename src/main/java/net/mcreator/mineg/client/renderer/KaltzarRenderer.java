@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class KaltzarRenderer extends HumanoidMobRenderer<KaltzarEntity, HumanoidModel<KaltzarEntity>> {
 	public KaltzarRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer takes the inner armor model first and the outer one second, both baked
 		// from the context.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class Kaltzarphase2Renderer extends HumanoidMobRenderer<Kaltzarphase2Entity, HumanoidModel<Kaltzarphase2Entity>> {
 	public Kaltzarphase2Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 		// This eyes pass uses the same file as m_5478_ below, so keep the two paths in step.
 		this.m_115326_(new EyesLayer<Kaltzarphase2Entity, HumanoidModel<Kaltzarphase2Entity>>(this) {
