@@ -88,8 +88,8 @@ public class ArmageddonEntity extends Monster {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		// The empty class array means no entity types are excluded from retaliation.
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		// No entity types are excluded from retaliation.
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
