@@ -62,12 +62,11 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
       // The legs take the same term with opposite signs, so they always mirror each other. A
       // limbSwingAmount of 0 zeroes all four.
       this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-      // 3.1415927F is PI as a float, so RightArm runs half a turn from LeftArm.
-      this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-      // 57.295776F is 180/PI as a float, which turns degrees into radians: 90 becomes about
-      // 1.5708.
-      this.Head.f_104204_ = netHeadYaw / 57.295776F;
-      this.Head.f_104203_ = headPitch / 57.295776F;
+      // Adding PI puts RightArm half a turn from LeftArm.
+      this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+      // Dividing by 180/PI turns degrees into radians: 90 becomes about 1.5708.
+      this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+      this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
       this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
       this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
    }
