@@ -16,7 +16,7 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 to 11: Kazat, Kaltzar and its blast and second phase, Armageddon, Zalgo and its throw. */
+/** Kazat, Kaltzar and its blast and second phase, Armageddon, Zalgo and its throw. */
 class BossesTest {
 	final TestWorld world = new TestWorld();
 	final ServerLevel level = world.level;

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 4 and 12: loading, common and client setup, spawn eggs, items and sounds. */
+/** Loading, common and client setup, spawn eggs, items and sounds. */
 class MinegModTest {
 	static final List<RegistryObject<? extends EntityType<? extends LivingEntity>>> MOBS = List.of(MinegModEntities.KAZAT, MinegModEntities.KALTZAR,
 			MinegModEntities.KALTZARPHASE_2, MinegModEntities.ARMAGEDDON, MinegModEntities.ZALGO);
